@@ -3,13 +3,14 @@ package systems.zalletec.omnijfx.kfx
 import javafx.application.Application
 import javafx.scene.Scene
 import javafx.scene.control.RadioButton
+import javafx.scene.control.TextField
 import javafx.stage.Stage
 import systems.zalletec.omnijfx.kfx.extensions.*
 
 class Example : Application() {
     override fun start(stage: Stage) {
-        var name = TextFields {}
-        var city = TextFields {}
+        lateinit var name: TextField
+        lateinit var city: TextField
         val greeting = TextFields { promptText = "Greeting" }
         val hi = RadioButtons.radioButton("formal") { isSelected = true }
         val yo = RadioButtons.radioButton("casual")
