@@ -12,15 +12,15 @@ class Example : Application() {
         lateinit var name: TextField
         lateinit var city: TextField
         val greeting = TextFields { promptText = "Greeting" }
-        val hi = RadioButtons.radioButton("formal") { isSelected = true }
-        val yo = RadioButtons.radioButton("casual")
-        val group = toggleGroup { addRadioButton(hi); addRadioButton(yo) }
+        val formal = RadioButtons.radioButton("formal") { isSelected = true }
+        val casual = RadioButtons.radioButton("casual")
+        val group = toggleGroup { addRadioButton(formal); addRadioButton(casual) }
         val out = Helpers.label("")
         val root = Panes.vbox {
             child(TextFields.withLabelOnTheLeft("Name ") { name = this })
             child(TextFields.withLabelAbove("City") { city = this })
             child(greeting)
-            child(Panes.hbox { child(hi) child yo })
+            child(Panes.hbox { child(formal) child casual })
             child(Helpers.button("Go") {
                 setOnAction { out.text = "${greeting.text} ${name.text} of ${city.text} (${(group.selectedToggle as RadioButton).text})" }
             })
